@@ -3,7 +3,6 @@ package com.torsano.soundsidemontessoriacademy;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ComponentName;
-import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +14,7 @@ public class MainActivityTest {
   public void launchesUnderSplashThemeThenRunsUnderAppTheme() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     int launchTheme = activity.getPackageManager()
-        .getActivityInfo(new ComponentName(activity, MainActivity.class), PackageManager.GET_META_DATA)
+        .getActivityInfo(new ComponentName(activity, MainActivity.class), 0)
         .getThemeResource();
     assertEquals(R.style.Theme_App_SplashScreen, launchTheme);
     assertEquals(R.style.AppTheme, activity.getThemeResId());
